@@ -1,0 +1,7 @@
+// Stand-in for the component runtime's HandlesEventDispatching: what events are delegated to.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+  /** True when the event was taken and handled. */
+  boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+}
