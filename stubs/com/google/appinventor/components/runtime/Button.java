@@ -2,7 +2,9 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
 
 public class Button extends VisibleComponent {
   private int backgroundColor;
@@ -31,7 +33,7 @@ public class Button extends VisibleComponent {
     setStyle(Typeface.ITALIC, italic);
   }
 
-  /** The asset drawn as the button, in place of its colour and shape. */
+  /** The asset drawn on the button, over its colour and shape. */
   public void Image(String asset) {
     image = asset;
     paint();
@@ -57,16 +59,14 @@ public class Button extends VisibleComponent {
     button().setTypeface(Typeface.defaultFromStyle(on ? current | style : current & ~style));
   }
 
+  /** The colour in the shape, with the image, if any, drawn over it. */
   private void paint() {
-    if (image != null) {
-      view.setBackground(container.$form().asset(image));
-      return;
-    }
     GradientDrawable background = new GradientDrawable();
     background.setColor(backgroundColor);
     background.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
     if (shape == 1)
       background.setCornerRadius(10 * view.getResources().getDisplayMetrics().density);
-    view.setBackground(background);
+    view.setBackground(image == null ? background
+        : new LayerDrawable(new Drawable[] { background, container.$form().asset(image) }));
   }
 }
