@@ -102,7 +102,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   /** The value as the type names it: number, text, boolean or any. */
-  static Object coerce(Object value, Symbol type) {
+  private static Object coerce(Object value, Symbol type) {
     switch (type.getName()) {
       case "number":
         if (value instanceof Number)

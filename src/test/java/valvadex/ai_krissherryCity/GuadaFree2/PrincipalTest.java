@@ -27,6 +27,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.TableArrangement;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
@@ -56,8 +57,8 @@ public class PrincipalTest {
   }
 
   /** The view in a table's cell. */
-  private static View cell(Object table, int row, int column) {
-    ViewGroup rows = (ViewGroup) ((com.google.appinventor.components.runtime.TableArrangement) table).getView();
+  private static View cell(TableArrangement table, int row, int column) {
+    ViewGroup rows = (ViewGroup) table.getView();
     return ((ViewGroup) ((ViewGroup) rows.getChildAt(row)).getChildAt(column)).getChildAt(0);
   }
 
