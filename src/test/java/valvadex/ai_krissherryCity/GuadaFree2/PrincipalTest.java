@@ -39,17 +39,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Launches Principal through Robolectric and drives it as a person would. */
 @RunWith(RobolectricTestRunner.class)
 public class PrincipalTest {
+  private ActivityController<Principal> controller;
   private Principal form;
 
   @Before
   public void launch() {
-    form = Robolectric.buildActivity(Principal.class).setup().get();
+    controller = Robolectric.buildActivity(Principal.class).setup();
+    form = controller.get();
   }
 
   private static SimpleSymbol symbol(String name) {
@@ -123,6 +126,16 @@ public class PrincipalTest {
   public void exitVibratesAndFinishes() {
     form.BT_Exit.getView().performClick();
     assertEquals(123, vibratedMillis());
+    assertTrue(form.isFinishing());
+  }
+
+  @Test
+  public void afterAnotherScreenClosesExitFinishesThisScreen() {
+    // Another form opens over this one and closes again.
+    controller.pause();
+    Robolectric.buildActivity(Principal.class).setup().pause().stop().destroy();
+    controller.resume();
+    form.BT_Exit.getView().performClick();
     assertTrue(form.isFinishing());
   }
 

@@ -41,6 +41,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     $define();
   }
 
+  /** Back on screen, after another screen closed: this form is the active one again. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   /** Builds the form's components and registers their events. */
   public abstract void $define();
 

@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
-import android.os.VibrationEffect;
 import android.os.Vibrator;
 
 public class Sound implements Component {
@@ -12,8 +11,10 @@ public class Sound implements Component {
     form = container.$form();
   }
 
+  /** vibrate(long) works from the manifest's minimum SDK, 21; VibrationEffect needs 26. */
+  @SuppressWarnings("deprecation")
   public void Vibrate(int millis) {
     Vibrator vibrator = (Vibrator) form.getSystemService(Context.VIBRATOR_SERVICE);
-    vibrator.vibrate(VibrationEffect.createOneShot(millis, VibrationEffect.DEFAULT_AMPLITUDE));
+    vibrator.vibrate(millis);
   }
 }
