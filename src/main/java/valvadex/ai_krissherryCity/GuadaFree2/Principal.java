@@ -63,8 +63,8 @@ public class Principal extends Form implements Runnable {
    * Each component has two thunks that set the same properties. The plain one goes to the REPL and
    * the Copy to the compiled queue.
    */
-  static ModuleMethod tableArrangement10ColumnsThunk = null;
-  static ModuleMethod tableArrangement10ColumnsThunkCopy = null;
+  static ModuleMethod tableArrangement10Thunk = null;
+  static ModuleMethod tableArrangement10ThunkCopy = null;
   static ModuleMethod btMasThunk = null;
   static ModuleMethod btMasThunkCopy = null;
   static ModuleMethod btExitThunk = null;
@@ -622,8 +622,8 @@ public Principal()
     // these fields.
     inicioThunk = new ModuleMethod(localFrame, 16, null, 0);
     this.Principal$BackPressed = new ModuleMethod(localFrame, 17, backPressedHandlerSymbol, 0);
-    tableArrangement10ColumnsThunk = new ModuleMethod(localFrame, 18, null, 0);
-    tableArrangement10ColumnsThunkCopy = new ModuleMethod(localFrame, 19, null, 0);
+    tableArrangement10Thunk = new ModuleMethod(localFrame, 18, null, 0);
+    tableArrangement10ThunkCopy = new ModuleMethod(localFrame, 19, null, 0);
     btMasThunk = new ModuleMethod(localFrame, 20, null, 0);
     btMasThunkCopy = new ModuleMethod(localFrame, 21, null, 0);
     this.BT_mas$Click = new ModuleMethod(localFrame, 22, btMasClickSymbol, 0);
@@ -777,9 +777,9 @@ public final void run(CallContext ctx) throws Throwable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         // The REPL is given the plain thunk and the compiled queue gets the Copy; both set the
         // same properties.
-        Values.writeValues(runtime.addComponentWithinRepl(formName, tableArrangement10ReplType, tableArrangement10Symbol, tableArrangement10ColumnsThunk), result);
+        Values.writeValues(runtime.addComponentWithinRepl(formName, tableArrangement10ReplType, tableArrangement10Symbol, tableArrangement10Thunk), result);
     } else {
-        addToComponents(formName, tableArrangement10Type, tableArrangement10Symbol, tableArrangement10ColumnsThunkCopy);
+        addToComponents(formName, tableArrangement10Type, tableArrangement10Symbol, tableArrangement10ThunkCopy);
     }
     // BT_mas goes into TableArrangement10, so that arrangement must be queued before it.
     this.BT_mas = null;
