@@ -33,7 +33,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -512,12 +511,9 @@ public class Principal extends Form implements Runnable {
       number60 = IntNum.make(60);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       number2 = IntNum.make(2);
-      // two-word IntNum holding the unsigned value 0xFF000000
-      int[] btExitColorWords = new int[2];
-      // A lone int -16777216 would make a negative IntNum. The zero high word keeps the value
-      // positive, 4278190080.
-      btExitColorWords[0] = -16777216;
-      btExitBackgroundColorValue = IntNum.make(btExitColorWords);
+      // two-word IntNum holding the unsigned value 0xFF000000. A lone int -16777216 would make a
+      // negative IntNum. The zero high word keeps the value positive, 4278190080.
+      btExitBackgroundColorValue = IntNum.make(new int[] { -16777216, 0 });
       btExitSymbol = (SimpleSymbol) new SimpleSymbol("BT_Exit").readResolve();
       btExitReplType = new FString("com.google.appinventor.components.runtime.Button");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -526,10 +522,8 @@ public class Principal extends Form implements Runnable {
           "/tmp/1378213396934_0.35167933865560974-0/youngandroidproject/../src/valvadex/ai_sampleuser/GuadaFree2/Principal.yail",
           159747);
       btMasType = new FString("com.google.appinventor.components.runtime.Button");
-      // The same two-word construction as btExitColorWords, giving 4278190080.
-      int[] btMasColorWords = new int[2];
-      btMasColorWords[0] = -16777216;
-      btMasTextColorValue = IntNum.make(btMasColorWords);
+      // The same two-word construction as btExitBackgroundColorValue, giving 4278190080.
+      btMasTextColorValue = IntNum.make(new int[] { -16777216, 0 });
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       number1 = IntNum.make(1);
       shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -612,11 +606,10 @@ public Principal()
     this.process$Mnexception = new ModuleMethod(localFrame, 11, processExceptionSymbol, 4097);
     this.dispatchEvent = new ModuleMethod(localFrame, 12, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(localFrame, 13, lookupHandlerSymbol, 8194);
-    ModuleMethod localModuleMethod = new ModuleMethod(localFrame, 14, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime4386948082835026969.scm:546");
     // The static thunk fields are reassigned by every constructor call, so all instances share the
     // thunks made by the most recent one.
-    theNullValueThunk = localModuleMethod;
+    theNullValueThunk = new ModuleMethod(localFrame, 14, null, 0);
+    theNullValueThunk.setProperty("source-location", "/tmp/runtime4386948082835026969.scm:546");
     this.$define = new ModuleMethod(localFrame, 15, "$define", 0);
     // inicioThunk and the component thunks have no name symbol; they are reached only through
     // these fields.
@@ -699,19 +692,19 @@ public void run()
 {
     // The current consumer is replaced with VoidConsumer so top-level values are discarded.
     // runCleanup later receives the saved consumer and any throwable caught below.
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable = null;
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable thrown = null;
     try
     {
-        run(localCallContext);
+        run(context);
     }
-    catch (Throwable localException)
+    catch (Throwable exception)
     {
-        localThrowable = localException;
+        thrown = exception;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(context, thrown, savedConsumer);
 }
 
 /**
@@ -1034,7 +1027,7 @@ public void androidLogForm(Object message)
 public void addToFormEnvironment(Symbol name, Object object)
 {
     // The message is formatted on every call even though androidLogForm discards it.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.form$Mnenvironment, object }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
     this.form$Mnenvironment.put(name, object);
 }
 
@@ -1051,13 +1044,9 @@ public Object lookupInFormEnvironment(Symbol symbol, Object object)
     // A missing environment is treated like an unbound symbol, so a lookup before run returns the
     // default. A symbol bound to the default value itself cannot be told apart from an unbound
     // one.
-    boolean b = this.form$Mnenvironment != null;
-    Object r = null;
-    if ((b ? !this.form$Mnenvironment.isBound(symbol) : !b))
-        r = object;
-    else
-        r = this.form$Mnenvironment.get(symbol);
-    return r;
+    if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(symbol))
+        return object;
+    return this.form$Mnenvironment.get(symbol);
 }
 
 /**
@@ -1275,10 +1264,10 @@ public void $define()
         {
             run();
         }
-        catch (Exception localException)
+        catch (Exception exception)
         {
-            androidLogForm(localException.getMessage());
-            processException(localException);
+            androidLogForm(exception.getMessage());
+            processException(exception);
         }
         // The static reference, cleared in run, is set only after run returns, even when run
         // failed and was reported above.
@@ -1329,8 +1318,6 @@ public void $define()
             {
                 Object componentInfo = ((Pair) descriptors).getCar();
                 Object componentName = lists.caddr.apply1(componentInfo);
-                // The result is unused; this pass needs only the name, type and container.
-                lists.cadddr.apply1(componentInfo);
                 Object componentType = lists.cadr.apply1(componentInfo);
                 Object containerName = lists.car.apply1(componentInfo);
                 // A container must be created before its children. A top-level component finds the
@@ -1347,8 +1334,6 @@ public void $define()
             for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr())
             {
                 Object componentInfo = ((Pair) descriptors).getCar();
-                // The result is unused.
-                lists.caddr.apply1(componentInfo);
                 Object initThunk = lists.cadddr.apply1(componentInfo);
                 // A descriptor whose thunk is false, such as Sound1's, has no properties to set
                 // and is skipped.
@@ -1359,15 +1344,14 @@ public void $define()
             {
                 Object componentInfo = ((Pair) descriptors).getCar();
                 Object componentName = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo);
                 // Reads the component back from the field that the first pass set under the same
                 // name.
                 callInitialize(SlotGet.field.apply2(this, componentName));
             }
         }
-        catch (YailRuntimeError localYailRuntimeError1)
+        catch (YailRuntimeError error)
         {
-            processException(localYailRuntimeError1);
+            processException(error);
         }
     } catch (Throwable thrown) {
         throw rethrow(thrown);
@@ -1378,14 +1362,11 @@ public void $define()
  * Joins the names of the given symbols into one symbol; for example, Label and 4 as symbols give
  * Label4. Every element must be a Symbol, or the cast fails.
  */
-public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
+public static SimpleSymbol symbolAppend(Object[] symbols)
   throws Throwable
 {
-  LList symbols = LList.makeList(paramArrayOfObject, 0);
-  Procedure apply = Scheme.apply;
-  ModuleMethod stringAppend = strings.string$Mnappend;
   LList names = LList.Empty;
-  for (Object rest = symbols; rest != LList.Empty; )
+  for (Object rest = LList.makeList(symbols, 0); rest != LList.Empty; )
   {
     Pair pair = (Pair) rest;
     rest = pair.getCdr();
@@ -1393,7 +1374,7 @@ public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
     // argument order.
     names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
   }
-  Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+  Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
   return misc.string$To$Symbol((CharSequence) joined);
 }
 
@@ -1428,7 +1409,8 @@ static Object inicioProperties()
  * single argument.
  */
 public Object Principal$BackPressed() throws Throwable
-{runtime.setThisForm();
+{
+  runtime.setThisForm();
   runtime.callComponentMethod(sound1Symbol, vibrateSymbol, LList.list1(vibrateMillis), backPressedVibrateTypes);
   return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
 }
