@@ -76,7 +76,7 @@ public class runtime extends ModuleBody implements Runnable {
     environment.put(name, component);
     if (thunk != Boolean.FALSE)
       ((Procedure) thunk).apply0();
-    ((Form) $Stthis$Mnform$St).callInitialize(component);
+    form().callInitialize(component);
     return null;
   }
 
