@@ -1293,9 +1293,9 @@ public void $define()
             // at the front, so after reversing it is created last.
             for (Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = ((Pair) varValPairs).getCdr())
             {
-                Object paras = ((Pair) varValPairs).getCar();
-                Object varSymbol = lists.car.apply1(paras);
-                Object thunk = lists.cadr.apply1(paras);
+                Object globalVar = ((Pair) varValPairs).getCar();
+                Object varSymbol = lists.car.apply1(globalVar);
+                Object thunk = lists.cadr.apply1(globalVar);
                 // Each global's thunk is evaluated exactly once, in definition order, and its
                 // value is bound under the global's symbol.
                 addToGlobalVarEnvironment((Symbol) varSymbol, Scheme.applyToArgs.apply1(thunk));
